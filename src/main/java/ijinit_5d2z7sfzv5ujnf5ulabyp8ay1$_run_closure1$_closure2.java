@@ -1,6 +1,7 @@
 import groovy.lang.Closure;
 import groovy.transform.Generated;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -29,8 +30,13 @@ public final class ijinit_5d2z7sfzv5ujnf5ulabyp8ay1$_run_closure1$_closure2 exte
     }
 
     public Object doCall(Object it) {
-        CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{sites[2].callCurrent(this, "D:/programs/Android Studio/lib/util_rt.jar"), sites[3].callCurrent(this, "D:/programs/Android Studio/plugins/gradle/lib/gradle-tooling-extension-api.jar"), sites[4].callCurrent(this, "D:/programs/Android Studio/plugins/Kotlin/lib/kotlin-plugin.jar"), sites[5].callCurrent(this, "D:/programs/Android Studio/lib/app.jar"), sites[6].callCurrent(this, "D:/programs/Android Studio/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), sites[7].callCurrent(this, "D:/programs/Android Studio/lib/util.jar"), sites[8].callCurrent(this, "D:/programs/Android Studio/lib/external-system-rt.jar"), sites[9].callCurrent(this, "D:/programs/Android Studio/lib/3rd-party-rt.jar"), sites[10].callCurrent(this, "D:/programs/Android Studio/plugins/gradle/lib/gradle-api-impldep-7.4.jar"), sites[11].callCurrent(this, "D:/programs/Android Studio/plugins/android/lib/android-extensions-ide.jar")})));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{sites[2].callCurrent(this, "D:/programs/Android Studio/lib/util_rt.jar"), sites[3].callCurrent(this, "D:/programs/Android Studio/plugins/gradle/lib/gradle-tooling-extension-api.jar"), sites[4].callCurrent(this, "D:/programs/Android Studio/plugins/Kotlin/lib/kotlin-plugin.jar"), sites[5].callCurrent(this, "D:/programs/Android Studio/lib/app.jar"), sites[6].callCurrent(this, "D:/programs/Android Studio/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), sites[7].callCurrent(this, "D:/programs/Android Studio/lib/util.jar"), sites[8].callCurrent(this, "D:/programs/Android Studio/lib/external-system-rt.jar"), sites[9].callCurrent(this, "D:/programs/Android Studio/lib/3rd-party-rt.jar"), sites[10].callCurrent(this, "D:/programs/Android Studio/plugins/gradle/lib/gradle-api-impldep-7.4.jar"), sites[11].callCurrent(this, "D:/programs/Android Studio/plugins/android/lib/android-extensions-ide.jar")})));
+        } catch (Throwable t) {
+            UncheckedThrow.rethrow(t);
+            return null;
+        }
     }
 
     @Generated

@@ -1,6 +1,7 @@
 import groovy.lang.Closure;
 import groovy.transform.Generated;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
@@ -28,7 +29,12 @@ public final class ijinit_5d2z7sfzv5ujnf5ulabyp8ay1$_run_closure1 extends Closur
     }
 
     public Object doCall(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, new ijinit_5d2z7sfzv5ujnf5ulabyp8ay1$_run_closure1$_closure2(this, this.getThisObject()));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new ijinit_5d2z7sfzv5ujnf5ulabyp8ay1$_run_closure1$_closure2(this, this.getThisObject()));
+        } catch (Throwable t) {
+            UncheckedThrow.rethrow(t);
+            return null;
+        }
     }
 
     @Generated

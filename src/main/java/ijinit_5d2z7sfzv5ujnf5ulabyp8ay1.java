@@ -1,3 +1,4 @@
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
@@ -29,7 +30,12 @@ public class ijinit_5d2z7sfzv5ujnf5ulabyp8ay1 extends InitScript implements Scri
     }
 
     public Object run() {
-        return $getCallSiteArray()[0].callCurrent(this, new ijinit_5d2z7sfzv5ujnf5ulabyp8ay1$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new ijinit_5d2z7sfzv5ujnf5ulabyp8ay1$_run_closure1(this, this));
+        } catch (Throwable t) {
+            UncheckedThrow.rethrow(t);
+            return null;
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
